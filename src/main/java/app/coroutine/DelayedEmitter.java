@@ -1,0 +1,39 @@
+package app.coroutine;
+
+public final class DelayedEmitter extends O2.j_2 implements V2.p_2 {
+  public final Q.d_2 $source;
+  public final Long $timeout;
+  public Object L$0;
+
+  public DelayedEmitter(Q.d_2 source, Long timeout, M2.d_2 continuation) {
+    super(2, continuation);
+    this.$source = source;
+    this.$timeout = timeout;
+  }
+
+  @Override
+  public final M2.d_2 create(Object value, M2.d_2 continuation) {
+    DelayedEmitter emitter = new DelayedEmitter(this.$source, this.$timeout, continuation);
+    emitter.L$0 = value;
+    return emitter;
+  }
+
+  @Override
+  public final Object invoke(Object subscriber, Object continuation) {
+    // A new instance per call shares source and timeout, but keeps the subscriber only in its own
+    // L$0; a non-Q.b_2 subscriber fails the cast.
+    DelayedEmitter emitter = (DelayedEmitter) create((Q.b_2) subscriber, (M2.d_2) continuation);
+    J2.k_2 result = J2.k_2.a;
+    // The return value is ignored; invoke always yields J2.k_2.a.
+    emitter.invokeSuspend(result);
+    return result;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    N2.a_2 coroutineSuspended = N2.a_2.COROUTINE_SUSPENDED;
+    Y0.a_2.g0(result);
+    ((Q.b_2) this.L$0).e(this.$source, this.$timeout);
+    return J2.k_2.a;
+  }
+}
