@@ -1,0 +1,3 @@
+package Q;
+
+public interface d_2 {}

@@ -1,0 +1,3 @@
+package V2;
+
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {}

@@ -1,0 +1,3 @@
+package V2;
+
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
