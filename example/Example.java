@@ -1,0 +1,16 @@
+import app.coroutine.DelayedEmitter;
+import app.coroutine.ValueCollector;
+
+public class Example {
+  public static void main(String[] args) {
+    Q.d_2 source = new Q.d_2() {};
+    Q.b_2 subscriber = (s, timeout) -> System.out.println("subscriber got source " + (s == source) + ", timeout " + timeout);
+    for (String timeout : args) {
+      new DelayedEmitter(source, Long.valueOf(timeout), null).invoke(subscriber, null);
+    }
+    new ValueCollector(s -> {
+      System.out.println("action ran on subscriber " + (s == subscriber));
+      return J2.k_2.a;
+    }, null).invoke(subscriber, null);
+  }
+}
