@@ -1,5 +1,6 @@
 import app.coroutine.DelayedEmitter;
 import app.coroutine.ValueCollector;
+import kotlin.Unit;
 
 public class Example {
   public static void main(String[] args) {
@@ -10,7 +11,7 @@ public class Example {
     }
     new ValueCollector(s -> {
       System.out.println("action ran on subscriber " + (s == subscriber));
-      return J2.k_2.a;
+      return Unit.INSTANCE;
     }, null).invoke(subscriber, null);
   }
 }

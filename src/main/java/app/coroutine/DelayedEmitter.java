@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class DelayedEmitter extends O2.j_2 implements V2.p_2 {
   public final Q.d_2 $source;
   public final Long $timeout;
@@ -23,8 +25,8 @@ public final class DelayedEmitter extends O2.j_2 implements V2.p_2 {
     // A new instance per call shares source and timeout, but keeps the subscriber only in its own
     // L$0; a non-Q.b_2 subscriber fails the cast.
     DelayedEmitter emitter = (DelayedEmitter) create((Q.b_2) subscriber, (M2.d_2) continuation);
-    J2.k_2 result = J2.k_2.a;
-    // The return value is ignored; invoke always yields J2.k_2.a.
+    Unit result = Unit.INSTANCE;
+    // The return value is ignored; invoke always yields Unit.INSTANCE.
     emitter.invokeSuspend(result);
     return result;
   }
@@ -34,6 +36,6 @@ public final class DelayedEmitter extends O2.j_2 implements V2.p_2 {
     N2.a_2 coroutineSuspended = N2.a_2.COROUTINE_SUSPENDED;
     Y0.a_2.g0(result);
     ((Q.b_2) this.L$0).e(this.$source, this.$timeout);
-    return J2.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class ValueCollector extends O2.j_2 implements V2.p_2 {
   public final V2.l_2 $action;
   public Object L$0;
@@ -21,8 +23,8 @@ public final class ValueCollector extends O2.j_2 implements V2.p_2 {
     // Each call builds a new instance, so this object's L$0 is never overwritten; a subscriber
     // that is not a Q.b_2 fails the cast.
     ValueCollector collector = (ValueCollector) create((Q.b_2) subscriber, (M2.d_2) continuation);
-    J2.k_2 result = J2.k_2.a;
-    // Whatever invokeSuspend returns is dropped; callers always get J2.k_2.a.
+    Unit result = Unit.INSTANCE;
+    // Whatever invokeSuspend returns is dropped; callers always get Unit.INSTANCE.
     collector.invokeSuspend(result);
     return result;
   }
@@ -32,6 +34,6 @@ public final class ValueCollector extends O2.j_2 implements V2.p_2 {
     N2.a_2 coroutineSuspended = N2.a_2.COROUTINE_SUSPENDED;
     Y0.a_2.g0(result);
     this.$action.invoke((Q.b_2) this.L$0);
-    return J2.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class CoroutineTest {
@@ -17,7 +18,7 @@ public class CoroutineTest {
   @Test
   public void emitterHandsEachSubscriberItsSourceAndTimeout() {
     DelayedEmitter emitter = new DelayedEmitter(source, 5L, null);
-    assertSame(J2.k_2.a, emitter.invoke(subscriber("a"), null));
+    assertSame(Unit.INSTANCE, emitter.invoke(subscriber("a"), null));
     emitter.invoke(subscriber("b"), null);
     assertEquals(List.of(List.of("a", source, 5L), List.of("b", source, 5L)), got);
     assertNull(emitter.L$0);
@@ -26,7 +27,7 @@ public class CoroutineTest {
   @Test
   public void collectorRunsItsActionOnTheSubscriber() {
     Q.b_2 a = subscriber("a");
-    assertSame(J2.k_2.a, new ValueCollector(s -> got.add(s), null).invoke(a, null));
+    assertSame(Unit.INSTANCE, new ValueCollector(s -> got.add(s), null).invoke(a, null));
     assertEquals(List.of(a), got);
   }
 

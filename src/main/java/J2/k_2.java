@@ -1,7 +1,0 @@
-package J2;
-
-public final class k_2 {
-  public static final k_2 a = new k_2();
-
-  private k_2() {}
-}
