@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class DelayedEmitter extends O2.j_2 implements V2.p_2 {
@@ -34,7 +35,7 @@ public final class DelayedEmitter extends O2.j_2 implements V2.p_2 {
   @Override
   public final Object invokeSuspend(Object result) {
     N2.a_2 coroutineSuspended = N2.a_2.COROUTINE_SUSPENDED;
-    Y0.a_2.g0(result);
+    ResultKt.throwOnFailure(result);
     ((Q.b_2) this.L$0).e(this.$source, this.$timeout);
     return Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ValueCollector extends O2.j_2 implements V2.p_2 {
@@ -32,7 +33,7 @@ public final class ValueCollector extends O2.j_2 implements V2.p_2 {
   @Override
   public final Object invokeSuspend(Object result) {
     N2.a_2 coroutineSuspended = N2.a_2.COROUTINE_SUSPENDED;
-    Y0.a_2.g0(result);
+    ResultKt.throwOnFailure(result);
     this.$action.invoke((Q.b_2) this.L$0);
     return Unit.INSTANCE;
   }
