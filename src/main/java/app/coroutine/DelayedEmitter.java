@@ -34,7 +34,6 @@ public final class DelayedEmitter extends O2.j_2 implements V2.p_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    N2.a_2 coroutineSuspended = N2.a_2.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(result);
     ((Q.b_2) this.L$0).e(this.$source, this.$timeout);
     return Unit.INSTANCE;

@@ -32,7 +32,6 @@ public final class ValueCollector extends O2.j_2 implements V2.p_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    N2.a_2 coroutineSuspended = N2.a_2.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(result);
     this.$action.invoke((Q.b_2) this.L$0);
     return Unit.INSTANCE;

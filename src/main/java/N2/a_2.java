@@ -1,5 +1,0 @@
-package N2;
-
-public enum a_2 {
-  COROUTINE_SUSPENDED
-}
