@@ -2,20 +2,22 @@ package app.coroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DelayedEmitter extends O2.j_2 implements V2.p_2 {
+public final class DelayedEmitter extends SuspendLambda implements V2.p_2 {
   public final Q.d_2 $source;
   public final Long $timeout;
   public Object L$0;
 
-  public DelayedEmitter(Q.d_2 source, Long timeout, M2.d_2 continuation) {
+  public DelayedEmitter(Q.d_2 source, Long timeout, Continuation continuation) {
     super(2, continuation);
     this.$source = source;
     this.$timeout = timeout;
   }
 
   @Override
-  public final M2.d_2 create(Object value, M2.d_2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     DelayedEmitter emitter = new DelayedEmitter(this.$source, this.$timeout, continuation);
     emitter.L$0 = value;
     return emitter;
@@ -25,7 +27,7 @@ public final class DelayedEmitter extends O2.j_2 implements V2.p_2 {
   public final Object invoke(Object subscriber, Object continuation) {
     // A new instance per call shares source and timeout, but keeps the subscriber only in its own
     // L$0; a non-Q.b_2 subscriber fails the cast.
-    DelayedEmitter emitter = (DelayedEmitter) create((Q.b_2) subscriber, (M2.d_2) continuation);
+    DelayedEmitter emitter = (DelayedEmitter) create((Q.b_2) subscriber, (Continuation) continuation);
     Unit result = Unit.INSTANCE;
     // The return value is ignored; invoke always yields Unit.INSTANCE.
     emitter.invokeSuspend(result);
