@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DelayedEmitter extends SuspendLambda implements V2.p_2 {
+public final class DelayedEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Q.d_2 $source;
   public final Long $timeout;
   public Object L$0;

@@ -4,12 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueCollector extends SuspendLambda implements V2.p_2 {
-  public final V2.l_2 $action;
+public final class ValueCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final Function1<Object, Object> $action;
   public Object L$0;
 
-  public ValueCollector(V2.l_2 action, Continuation continuation) {
+  public ValueCollector(Function1<Object, Object> action, Continuation continuation) {
     super(2, continuation);
     this.$action = action;
   }

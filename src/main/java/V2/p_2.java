@@ -1,3 +1,0 @@
-package V2;
-
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
