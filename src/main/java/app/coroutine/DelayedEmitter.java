@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class DelayedEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Q.d_2 $source;
   public final Long $timeout;
-  public Object L$0;
+  public Object subscriber;
 
   public DelayedEmitter(Q.d_2 source, Long timeout, Continuation continuation) {
     super(2, continuation);
@@ -20,14 +20,14 @@ public final class DelayedEmitter extends SuspendLambda implements Function2<Obj
   @Override
   public final Continuation create(Object value, Continuation continuation) {
     DelayedEmitter emitter = new DelayedEmitter(this.$source, this.$timeout, continuation);
-    emitter.L$0 = value;
+    emitter.subscriber = value;
     return emitter;
   }
 
   @Override
   public final Object invoke(Object subscriber, Object continuation) {
     // A new instance per call shares source and timeout, but keeps the subscriber only in its own
-    // L$0; a non-Q.b_2 subscriber fails the cast.
+    // subscriber field; a non-Q.b_2 subscriber fails the cast.
     DelayedEmitter emitter = (DelayedEmitter) create((Q.b_2) subscriber, (Continuation) continuation);
     Unit result = Unit.INSTANCE;
     // The return value is ignored; invoke always yields Unit.INSTANCE.
@@ -38,7 +38,7 @@ public final class DelayedEmitter extends SuspendLambda implements Function2<Obj
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    ((Q.b_2) this.L$0).e(this.$source, this.$timeout);
+    ((Q.b_2) this.subscriber).e(this.$source, this.$timeout);
     return Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ValueCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Function1<Object, Object> $action;
-  public Object L$0;
+  public Object subscriber;
 
   public ValueCollector(Function1<Object, Object> action, Continuation continuation) {
     super(2, continuation);
@@ -19,13 +19,13 @@ public final class ValueCollector extends SuspendLambda implements Function2<Obj
   @Override
   public final Continuation create(Object value, Continuation continuation) {
     ValueCollector collector = new ValueCollector(this.$action, continuation);
-    collector.L$0 = value;
+    collector.subscriber = value;
     return collector;
   }
 
   @Override
   public final Object invoke(Object subscriber, Object continuation) {
-    // Each call builds a new instance, so this object's L$0 is never overwritten; a subscriber
+    // Each call builds a new instance, so this object's subscriber is never overwritten; a subscriber
     // that is not a Q.b_2 fails the cast.
     ValueCollector collector = (ValueCollector) create((Q.b_2) subscriber, (Continuation) continuation);
     Unit result = Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class ValueCollector extends SuspendLambda implements Function2<Obj
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    this.$action.invoke((Q.b_2) this.L$0);
+    this.$action.invoke((Q.b_2) this.subscriber);
     return Unit.INSTANCE;
   }
 }

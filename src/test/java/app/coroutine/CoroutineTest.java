@@ -21,7 +21,7 @@ public class CoroutineTest {
     assertSame(Unit.INSTANCE, emitter.invoke(subscriber("a"), null));
     emitter.invoke(subscriber("b"), null);
     assertEquals(List.of(List.of("a", source, 5L), List.of("b", source, 5L)), got);
-    assertNull(emitter.L$0);
+    assertNull(emitter.subscriber);
   }
 
   @Test
